@@ -1,0 +1,4 @@
+package elneza;
+
+public class GroveVDiv {
+}
